@@ -48,15 +48,15 @@ public final class AssetConfig {
         StringSetLoader.loadInto(-1802023533283L, tagsSet, -1827793337059L);
         StringSetLoader.loadInto(-1844973206243L, tagsSet, -1862153075427L);
         // This entry is added directly, not through StringSetLoader.loadInto.
-        tagsSet.add(NativeBridge.text(-1887922879203L));
+        tagsSet.add(NativeBridge.break_(-1887922879203L));
 
         // LinkedHashMap keeps insertion order, so anything iterating lookupTable sees these three
         // entries in the order they are put. If two keys resolve to the same string, the later
         // value replaces the earlier one but keeps its first position.
         LinkedHashMap temp = new LinkedHashMap<>();
-        temp.put(NativeBridge.text(-1909397715683L), NativeBridge.text(-2029656799971L));
-        temp.put(NativeBridge.text(-2038246734563L), NativeBridge.text(-2162800786147L));
-        temp.put(NativeBridge.text(-2171390720739L), NativeBridge.text(-2295944772323L));
+        temp.put(NativeBridge.break_(-1909397715683L), NativeBridge.break_(-2029656799971L));
+        temp.put(NativeBridge.break_(-2038246734563L), NativeBridge.break_(-2162800786147L));
+        temp.put(NativeBridge.break_(-2171390720739L), NativeBridge.break_(-2295944772323L));
         // The field is assigned only after the map is filled, so it is never seen partly built
         // once the constructor returns.
         this.lookupTable = temp;
