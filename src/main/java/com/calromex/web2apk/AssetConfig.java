@@ -10,8 +10,7 @@ public final class AssetConfig {
     public final LinkedHashMap lookupTable;
 
     public AssetConfig(MainActivity activity) {
-        AssetManager am = activity.getAssets();
-        this.assets = am;
+        this.assets = activity.getAssets();
 
         activity.getCacheDir();
         // A HashSet has no order, and strings loaded twice appear once, so the order of the
